@@ -21,8 +21,6 @@ import net.minecraftforge.fml.common.Mod;
 
 /** Each model registered by the mod's event subscriber, baked by the game, built and drawn. */
 class ModelsTest {
-	private static final List<ModelLayerLocation> KEYS = List.of(Modelarmur.LAYER_LOCATION, Modelarmurcasque2.LAYER_LOCATION, Modelknight22.LAYER_LOCATION);
-
 	private static List<float[]> draw(ModelLayerLocation key) throws ReflectiveOperationException {
 		return DrawArmour.draw(DrawArmour.registerLayers(), key, 0xF000F0, 0xA0000, 1.0F, 1.0F, 1.0F, 1.0F);
 	}
@@ -44,7 +42,7 @@ class ModelsTest {
 
 	@Test
 	void lightOverlayAndColourReachEveryVertexUnchanged() throws ReflectiveOperationException {
-		for (ModelLayerLocation key : KEYS) {
+		for (ModelLayerLocation key : DrawArmour.KEYS) {
 			for (float[] v : DrawArmour.draw(DrawArmour.registerLayers(), key, 0x500070, 0x30009, 0.25F, 0.5F, 0.75F, 0.125F)) {
 				assertArrayEquals(new float[] {0.25F, 0.5F, 0.75F, 0.125F}, new float[] {v[3], v[4], v[5], v[6]}, key.toString());
 				assertEquals(0x30009, (int) v[9], key.toString());
@@ -55,7 +53,7 @@ class ModelsTest {
 
 	@Test
 	void everyBoxTextureStaysOnItsSheet() throws ReflectiveOperationException {
-		for (ModelLayerLocation key : KEYS) {
+		for (ModelLayerLocation key : DrawArmour.KEYS) {
 			for (float[] v : draw(key)) {
 				assertTrue(v[7] >= 0 && v[7] <= 1 && v[8] >= 0 && v[8] <= 1, key + " samples off its 64 by 64 sheet");
 			}
@@ -74,8 +72,8 @@ class ModelsTest {
 		float[] move = {casque.get(0)[0] + armur.get(0)[0], casque.get(0)[1] - armur.get(0)[1], casque.get(0)[2] + armur.get(0)[2]};
 		for (int i = 0; i < armur.size(); i++) {
 			float[] a = armur.get(i);
-			assertArrayEquals(new float[] {-a[0] + move[0], a[1] + move[1], -a[2] + move[2], a[7], a[8]},
-					new float[] {casque.get(i)[0], casque.get(i)[1], casque.get(i)[2], casque.get(i)[7], casque.get(i)[8]}, 1e-4F, "vertex " + i);
+			float[] c = casque.get(i);
+			assertArrayEquals(new float[] {-a[0] + move[0], a[1] + move[1], -a[2] + move[2], a[7], a[8]}, new float[] {c[0], c[1], c[2], c[7], c[8]}, 1e-4F, "vertex " + i);
 		}
 	}
 
@@ -95,7 +93,7 @@ class ModelsTest {
 	@Test
 	void modIdIsTheKeysNamespaceAndDeclaredInModsToml() throws IOException {
 		assertEquals(MythicWeaponsMod.MODID, MythicWeaponsMod.class.getAnnotation(Mod.class).value());
-		for (ModelLayerLocation key : KEYS) {
+		for (ModelLayerLocation key : DrawArmour.KEYS) {
 			assertEquals(MythicWeaponsMod.MODID, key.model().namespace());
 		}
 		try (InputStream toml = MythicWeaponsMod.class.getResourceAsStream("/META-INF/mods.toml")) {

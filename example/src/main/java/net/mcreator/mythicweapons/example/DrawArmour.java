@@ -28,6 +28,9 @@ import net.minecraftforge.fml.common.Mod;
  * vertices each model draws and their bounds, in blocks.
  */
 public class DrawArmour {
+	/** The three layer keys, in the order they are drawn. */
+	public static final List<ModelLayerLocation> KEYS = List.of(Modelarmur.LAYER_LOCATION, Modelarmurcasque2.LAYER_LOCATION, Modelknight22.LAYER_LOCATION);
+
 	/** Each model's key, and how it is built from its baked root. */
 	public static final Map<ModelLayerLocation, Function<ModelPart, EntityModel<Entity>>> MODELS = Map.of(
 			Modelarmur.LAYER_LOCATION, Modelarmur::new,
@@ -62,7 +65,7 @@ public class DrawArmour {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		EntityModelSet models = registerLayers();
-		for (ModelLayerLocation key : List.of(Modelarmur.LAYER_LOCATION, Modelarmurcasque2.LAYER_LOCATION, Modelknight22.LAYER_LOCATION)) {
+		for (ModelLayerLocation key : KEYS) {
 			List<float[]> vertices = draw(models, key, 0xF000F0, 0xA0000, 1.0F, 1.0F, 1.0F, 1.0F);
 			float[] min = {Float.MAX_VALUE, Float.MAX_VALUE, Float.MAX_VALUE};
 			float[] max = {-Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
